@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConfiguredPlacement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CocoaTreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkLogs, List<BlockPos> leaves, Set<BlockPos> decorations,
+			MutableBoundingBox bounds) {
+	}
+}

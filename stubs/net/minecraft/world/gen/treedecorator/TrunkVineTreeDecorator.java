@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TrunkVineTreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class TrunkVineTreeDecorator extends LeaveVineTreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkLogs, List<BlockPos> leaves, Set<BlockPos> decorations,
+			MutableBoundingBox bounds) {
+		hangVines(world, random, trunkLogs, 2, decorations, bounds);
+	}
+}
