@@ -26,7 +26,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		if (type != null)
-			Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "no attributes for " + type.getRegistryName());
+			Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type));
 	}
 
 	public boolean func_70631_g_() {

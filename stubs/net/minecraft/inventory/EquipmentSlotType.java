@@ -20,7 +20,7 @@ public enum EquipmentSlotType {
 		for (EquipmentSlotType slot : values())
 			if (slot.group == group && slot.index == index)
 				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
+		throw new IllegalArgumentException();
 	}
 
 	public enum Group {

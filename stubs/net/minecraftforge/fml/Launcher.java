@@ -1,13 +1,12 @@
 // Stand-in for the game's part in starting a Forge mod: loads the mod as a client start does.
 package net.minecraftforge.fml;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,9 +47,9 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ImmutableMap.of("block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "entity_type", ForgeRegistries.ENTITIES, "biome",
-				ForgeRegistries.BIOMES, "tree_decorator_type", ForgeRegistries.TREE_DECORATOR_TYPES)
-				.forEach((name, registry) -> registry.getKeys().forEach(key -> System.out.println(name + " " + key)));
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
+				ForgeRegistries.TREE_DECORATOR_TYPES))
+			registry.getKeys().forEach(System.out::println);
 	}
 
 	public static synchronized void load() throws Exception {
@@ -60,8 +59,7 @@ public class Launcher {
 		Configurator.setRootLevel(Level.INFO);
 		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
 			for (Iterator<Path> file = files.filter(path -> path.toString().endsWith(".class")).iterator(); file.hasNext();)

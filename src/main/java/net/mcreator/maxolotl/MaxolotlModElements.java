@@ -16,10 +16,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Creates every class of the mod marked @ModElement.Tag, found in Forge's scan data, and collects
- * what the elements hand over for registration.
- */
 public class MaxolotlModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

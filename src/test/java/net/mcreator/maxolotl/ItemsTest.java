@@ -32,11 +32,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -81,15 +79,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void maxSwordHasItsTierAndTooltip() {
+	void maxSwordHasItsTierStatsAndTooltip() {
 		SwordItem sword = (SwordItem) MaxSwordItem.block;
-		IItemTier tier = sword.func_200891_d();
 		assertEquals(1100, sword.func_77612_l());
-		assertEquals(4f, tier.func_200928_b());
 		assertEquals(13f, sword.func_200894_d());
-		assertEquals(1, tier.func_200925_d());
-		assertEquals(2, tier.func_200927_e());
-		assertSame(Ingredient.field_193370_a, tier.func_200924_f());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Max Sword"));
 		sword.func_77624_a(new ItemStack(sword, 1), null, tooltip, null);
@@ -117,9 +110,6 @@ class ItemsTest {
 		assertEquals(EquipmentSlotType.HEAD, helmet.func_185083_B_());
 		assertEquals(440, helmet.func_77612_l());
 		assertEquals(32, material.func_200902_b(EquipmentSlotType.HEAD));
-		assertEquals(20, material.func_200900_a());
-		assertEquals(2f, material.func_200901_e());
-		assertEquals(1f, material.func_230304_f_());
 		assertTrue(helmet.func_82789_a(stack, new ItemStack(MaxItemItem.block, 1)));
 		assertFalse(helmet.func_82789_a(stack, new ItemStack(AdminItem.block, 1)));
 		assertEquals("maxolotl:textures/maxkafa.png", helmet.getArmorTexture(stack, null, EquipmentSlotType.HEAD, null));

@@ -10,10 +10,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override
