@@ -2,17 +2,11 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier func_200891_d() {
-		return tier;
 	}
 
 	public float func_200894_d() {
