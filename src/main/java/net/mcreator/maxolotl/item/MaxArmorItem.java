@@ -68,13 +68,13 @@ public class MaxArmorItem extends MaxolotlModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MaxItemItem.block is read on every call rather than captured once. It therefore
 				// reflects the holder after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MaxItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaxItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -111,7 +111,7 @@ public class MaxArmorItem extends MaxolotlModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The same texture is returned whatever the slot or layer type.
-				return "maxolotl" + ":textures/" + ("maxkafa.png");
+				return "maxolotl:textures/maxkafa.png";
 			}
 
 			@Override

@@ -24,7 +24,7 @@ public class MaxTabItemGroup extends MaxolotlModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack of AdminItem.block is built on every call.
-				return new ItemStack(AdminItem.block, (int) (1));
+				return new ItemStack(AdminItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,16 +43,16 @@ public class MaxArmorHelmetTickEventProcedure extends MaxolotlModElements.ModEle
 			// Applied only when the check found no matching effect, so an existing one is not
 			// replaced on each call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
 		}
 		// These three effects are reapplied on every call with duration 20, whatever the entity
 		// already has.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 20, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 		// About 1 call in 20 sets the ARMOR-group slot 3 stack to one less than its func_77952_i
 		// value; non-living entities hit the fallback stack.
 		if (Math.random() < 0.05) {
