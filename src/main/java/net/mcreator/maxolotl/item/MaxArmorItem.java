@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.maxolotl.MaxolotlModElements;
 import net.mcreator.maxolotl.itemgroup.MaxTabItemGroup;
@@ -119,12 +118,9 @@ public class MaxArmorItem extends MaxolotlModElements.ModElement {
 				// Base behaviour runs first; the procedure then runs on every tick the helmet is
 				// worn. The procedure gets only the "entity" key in its map.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MaxArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MaxArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("max_armor_helmet"));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.maxolotl.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.maxolotl.MaxolotlModElements;
 import net.mcreator.maxolotl.itemgroup.MaxTabItemGroup;
@@ -73,13 +72,10 @@ public class MaxSwordItem extends MaxolotlModElements.ModElement {
 				// gated to the selected slot, so a stack carried elsewhere in the inventory does
 				// nothing.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MaxSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MaxSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("max_sword"));
