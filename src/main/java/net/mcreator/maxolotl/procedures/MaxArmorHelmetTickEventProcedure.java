@@ -53,13 +53,13 @@ public class MaxArmorHelmetTickEventProcedure extends MaxolotlModElements.ModEle
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 4));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
-		// About 1 call in 20 sets the ARMOR-group slot 3 stack to one less than its func_77952_i
+		// About 1 call in 20 sets the head-slot stack to one less than its func_77952_i
 		// value; non-living entities hit the fallback stack.
 		if (Math.random() < 0.05) {
 			(((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 					: ItemStack.field_190927_a)).func_196085_b((((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a)).func_77952_i() - 1);
 		}
 	}
