@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.maxolotl.MaxolotlModElements;
 import net.mcreator.maxolotl.block.MaxBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -219,23 +218,22 @@ public class MaxBiomeBiome extends MaxolotlModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkLogs, List<BlockPos> logs,
 				Set<BlockPos> decorations, MutableBoundingBox bounds) {
 			// Continues only when nextFloat is below 0.2, about one tree in five.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// An empty trunkLogs list makes get(0) throw. The filter keeps logs at most 2
 				// above the first log, plus any below it; a first log at y=64 keeps y up to 66.
-				int i = trunkLogs.get(0).func_177956_o();
+				int firstLogY = trunkLogs.get(0).func_177956_o();
 				trunkLogs.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own with a 25% chance. The block
 						// goes on the opposite side of the log, and only where func_236297_b_
 						// returns true.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150419_aX.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decorations, bounds);
+								func_227423_a_(world, blockpos, Blocks.field_150419_aX.func_176223_P(), decorations, bounds);
 							}
 						}
 					}
